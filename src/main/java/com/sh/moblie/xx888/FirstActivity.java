@@ -173,7 +173,10 @@ public class FirstActivity extends FirstActivityBase {
 		WeakReference<FirstActivity> activity;
 		@Override
 		public void onClick(DialogInterface dialogInterface, int i) {
-			// The dialog closes itself; nothing else happens on cancel.
+			// Without the permissions the game can't start: cancel ends the launcher.
+			if (activity != null && activity.get() != null) {
+				activity.get().finish();
+			}
 		}
 
 		public CancelListener(FirstActivity activity) {

@@ -1,0 +1,71 @@
+package com.zennolio.game.sdk.verify;
+
+/**
+ * 登录成功后的用户信息
+ */
+public class XxUser {
+
+    private boolean suc;
+    private int userID;
+    private String username;
+    private String token;
+    private String sdkUserID;
+    private String sdkUsername;
+    private String extension;
+
+    public boolean isSuc() {
+        return suc;
+    }
+
+    public void setSuc(boolean suc) {
+        this.suc = suc;
+    }
+
+    public int getUserID() {
+        return userID;
+    }
+
+    public void setUserID(int userID) {
+        this.userID = userID;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public String getSdkUserID() {
+        return sdkUserID;
+    }
+
+    public void setSdkUserID(String sdkUserID) {
+        this.sdkUserID = sdkUserID;
+    }
+
+    public String getSdkUsername() {
+        return sdkUsername;
+    }
+
+    public void setSdkUsername(String sdkUsername) {
+        this.sdkUsername = sdkUsername;
+    }
+
+    public String getExtension() {
+        return extension;
+    }
+
+    public void setExtension(String extension) {
+        this.extension = extension;
+    }
+}

@@ -1,0 +1,20 @@
+package com.zennolio.gamesdk.net.utilss;
+
+import java.security.MessageDigest;
+
+public class MD5 {
+
+    /** 32 位小写 md5 */
+    public static String getMD5String(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

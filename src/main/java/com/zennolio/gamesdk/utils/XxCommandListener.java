@@ -1,0 +1,6 @@
+package com.zennolio.gamesdk.utils;
+
+public interface XxCommandListener {
+
+    void onCommand(boolean isSuccess, String message);
+}

@@ -1,0 +1,8 @@
+package com.zennolio.gamesdk.utils.permissions;
+
+public interface OnPermissionsListener {
+
+    void onSuccess();
+
+    void onFailure();
+}
