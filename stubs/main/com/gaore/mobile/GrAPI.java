@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.gaore.game.sdk.GRPayParams;
@@ -20,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the Gaore channel SDK (a sign-in and billing service; outside code, not served by any
- * registry). Init answers 0; login signs in this device's channel user and answers a fresh token,
+ * registry). Init answers 0 (on the main looper, as a real init does); login signs in this device's channel user and answers a fresh token,
  * which {@link #isTokenValid} confirms for the SDK server; pay answers unpaid (-61); logout and exit
  * answer through the callback; lifecycle calls and role data are only logged (tag "gaore").
  */
@@ -55,7 +57,12 @@ public class GrAPI {
     public void grInitSDK(Activity activity, GrSDKCallBack callBack) {
         this.callBack = callBack;
         Log.i(TAG, "init orientation " + orientation);
-        callBack.onInitResult(0);
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                GrAPI.this.callBack.onInitResult(0);
+            }
+        });
     }
 
     public void grLogin(Activity activity) {
