@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.zennolio.game.sdk.XXPayParams;
 import com.zennolio.gamesdk.base.XxAppInfo;
+import com.zennolio.gamesdk.dialog.XxPayDialog;
 import com.zennolio.gamesdk.net.status.XxBaseInfo;
 
 /**
@@ -34,6 +35,6 @@ public class ControlCenter {
     }
 
     public void pay(Activity activity, String platform, XXPayParams params) {
-        throw new UnsupportedOperationException("issue 5: own-platform pay dialog");
+        activity.getFragmentManager().beginTransaction().add(new XxPayDialog(), "XxPayDialog").commitAllowingStateLoss();
     }
 }

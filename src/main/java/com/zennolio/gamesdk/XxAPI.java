@@ -1,8 +1,15 @@
 package com.zennolio.gamesdk;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.view.View;
 
+import com.pelsalio.shenghong.R$id;
+import com.pelsalio.shenghong.R$layout;
 import com.zennolio.gamesdk.callback.XxExitListener;
 import com.zennolio.gamesdk.utils.permissions.OnPermissionsListener;
 import com.zennolio.logreport.LogReportUtils;
@@ -33,10 +40,29 @@ public class XxAPI {
     }
 
     public void requestPermissions(Activity activity, String[] perms, OnPermissionsListener listener) {
-        throw new UnsupportedOperationException("issue 3: permission request");
+        for (String perm : perms) {
+            if (ContextCompat.checkSelfPermission(activity, perm) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(activity, perms, 321);
+                return;
+            }
+        }
+        listener.onSuccess();
     }
 
-    public void exit(Activity activity, XxExitListener listener) {
-        throw new UnsupportedOperationException("issue 4: exit dialog");
+    public void exit(Activity activity, final XxExitListener listener) {
+        final Dialog dialog = new Dialog(activity);
+        dialog.setContentView(R$layout.xinxin_exit_fragment);
+        View.OnClickListener click = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                if (v.getId() == R$id.xinxin_exit_sure) {
+                    listener.exitSuccess(34);
+                }
+            }
+        };
+        dialog.findViewById(R$id.xinxin_exit_sure).setOnClickListener(click);
+        dialog.findViewById(R$id.xinxin_exit_cencal).setOnClickListener(click);
+        dialog.show();
     }
 }

@@ -2,6 +2,8 @@ package com.zennolio.logreport;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import org.json.JSONObject;
 
@@ -11,6 +13,17 @@ import org.json.JSONObject;
 public class DataReportUtils {
 
     private static DataReportUtils mInstance;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean started;
+    private boolean sessionClosed = true;
+    private long sessionTime;
+    private final Runnable heart = new Runnable() {
+        @Override
+        public void run() {
+            PointUtils.report("data", "heart", sessionTime + "");
+            handler.postDelayed(this, sessionTime);
+        }
+    };
 
     private DataReportUtils() {
     }
@@ -23,18 +36,30 @@ public class DataReportUtils {
     }
 
     public void initLogReport(Activity activity, Bundle savedInstanceState) {
-        throw new UnsupportedOperationException("issue 3: data report");
+        started = true;
+        PointUtils.report("data", "session_start", activity.getClass().getName());
+        startHeart();
     }
 
+    /** SDK_SESSION_SWITCH：心跳是否关闭；SDK_SESSION_TIME：心跳间隔（毫秒） */
     public void onReport(String key, JSONObject value) {
-        throw new UnsupportedOperationException("issue 3: data report");
+        sessionClosed = value.optBoolean("SDK_SESSION_SWITCH", true);
+        sessionTime = value.optLong("SDK_SESSION_TIME");
+        startHeart();
+    }
+
+    private void startHeart() {
+        handler.removeCallbacks(heart);
+        if (started && !sessionClosed && sessionTime > 0) {
+            handler.postDelayed(heart, sessionTime);
+        }
     }
 
     public void onLogoutReport() {
-        throw new UnsupportedOperationException("issue 3: data report");
+        PointUtils.report("data", "logout", "");
     }
 
     public void onIntervalReport(String type) {
-        throw new UnsupportedOperationException("issue 3: data report");
+        PointUtils.report("data", "interval", type);
     }
 }

@@ -5,12 +5,17 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * 生命周期日志上报
+ * 生命周期日志上报；初始化前的事件先保存，initLogReport 后补发
  */
 public class LogReportUtils {
 
     private static LogReportUtils mInstance;
+    private final List<String[]> pending = new ArrayList<>();
+    private boolean ready;
 
     private LogReportUtils() {
     }
@@ -22,47 +27,56 @@ public class LogReportUtils {
         return mInstance;
     }
 
-    private static UnsupportedOperationException todo() {
-        return new UnsupportedOperationException("issue 3: log report");
+    private void report(String event, String extra) {
+        if (ready) {
+            PointUtils.report("log", event, extra);
+        } else {
+            pending.add(new String[]{event, extra});
+        }
     }
 
     public void initLogReport(Activity activity, Bundle savedInstanceState) {
-        throw todo();
+        ready = true;
+        for (String[] e : pending) {
+            report(e[0], e[1]);
+        }
+        pending.clear();
+        report("init", activity.getClass().getName() + (savedInstanceState == null ? "" : " restored"));
     }
 
     public void onLauncherCreateReport(Activity activity) {
-        throw todo();
+        report("launcher_create", activity.getClass().getName());
     }
 
     public void onNewIntentReport(Intent intent) {
-        throw todo();
+        report("new_intent", intent == null ? "" : intent.toUri(0));
     }
 
     public void onResumeReport() {
-        throw todo();
+        report("resume", "");
     }
 
     public void onPauseReport() {
-        throw todo();
+        report("pause", "");
     }
 
     public void onStopReport() {
-        throw todo();
+        report("stop", "");
     }
 
     public void onRestartReport() {
-        throw todo();
+        report("restart", "");
     }
 
     public void onDestroyReport() {
-        throw todo();
+        report("destroy", "");
     }
 
     public void onConfigurationChangedReport(Configuration newConfig) {
-        throw todo();
+        report("configuration", "orientation " + newConfig.orientation);
     }
 
     public void onSaveInstanceStateReport(Bundle outState) {
-        throw todo();
+        report("save_instance_state", "");
     }
 }

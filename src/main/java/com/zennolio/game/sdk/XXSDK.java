@@ -8,7 +8,10 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 
 import com.zennolio.game.sdk.verify.XxUser;
+import com.zennolio.gamesdk.net.http.CallBackAdapter;
+import com.zennolio.gamesdk.net.http.XxHttpUtils;
 import com.zennolio.gamesdk.net.status.XxBaseInfo;
+import com.zennolio.gamesdk.statistics.util.ToastUtils;
 import com.zennolio.gamesdk.utils.LogUtil;
 import com.zennolio.sdk.adapter.BaseSdk;
 import com.zennolio.sdk.adapter.Tsdk;
@@ -95,7 +98,23 @@ public class XXSDK {
      * 渠道登录成功，拿渠道参数到服务器验证
      */
     public void onLoginResult(String loginParam) {
-        throw new UnsupportedOperationException("issue 6: channel login verify");
+        XxHttpUtils.getInstance().postBASE_URL()
+                .addDo("thirdLogin")
+                .addParams("data", loginParam)
+                .build().execute(new CallBackAdapter<XxUser>(XxUser.class) {
+            @Override
+            protected void onNext(XxUser user) {
+                user.setSuc(true);
+                onAuthResult(user);
+            }
+
+            @Override
+            protected void onError(int code, String message) {
+                LogUtil.e("thirdLogin " + code + " : " + message);
+                ToastUtils.toastShow(getContext(), "登录失败：" + message);
+                onAuthResult(new XxUser());
+            }
+        });
     }
 
     public void onCreate(Bundle bundle) {

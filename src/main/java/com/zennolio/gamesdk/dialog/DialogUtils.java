@@ -1,6 +1,7 @@
 package com.zennolio.gamesdk.dialog;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 
 import java.util.List;
 
@@ -22,6 +23,11 @@ public class DialogUtils {
      * 防沉迷提示
      */
     public void showPreventIndulgenceTipsDialog(Activity activity, List<String> buttons, String message) {
-        throw new UnsupportedOperationException("issue 5: anti-addiction dialog");
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle("防沉迷提示").setMessage(message)
+                .setCancelable(false).setPositiveButton(buttons.get(0), null);
+        if (buttons.size() > 1) {
+            builder.setNegativeButton(buttons.get(1), null);
+        }
+        builder.show();
     }
 }

@@ -4,6 +4,9 @@ import android.app.Dialog;
 import android.app.DialogFragment;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
+
+import com.pelsalio.shenghong.R$id;
 
 /**
  * 单例提示框，缺少权限时提示去设置
@@ -51,6 +54,14 @@ public class TipDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        throw new UnsupportedOperationException("issue 3: permission tip dialog");
+        setCancelable(cancelable);
+        Dialog dialog = XxCommomDialog.build(getActivity(), title, content, !showOneBtn, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        }, rightClickListener);
+        ((TextView) dialog.findViewById(R$id.xinxin_tv_dialog_right)).setText("去设置");
+        return dialog;
     }
 }

@@ -1,15 +1,27 @@
 package com.zennolio.gamesdk.floatView;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
+import com.pelsalio.shenghong.R$id;
 import com.zennolio.gamesdk.net.model.LoginConfigBean;
+import com.zennolio.gamesdk.net.status.XxBaseInfo;
 
 /**
- * 登录后的悬浮图标
+ * 登录后的悬浮图标：加在游戏界面上，XINXIN_FLOATVIEW 为 1 靠右，否则靠左
  */
 public class FloatView {
 
     private static FloatView mInstance;
+    private LoginConfigBean.DataBean config;
+    private ImageView floatView;
 
     private FloatView() {
     }
@@ -22,18 +34,43 @@ public class FloatView {
     }
 
     public void setConfig(LoginConfigBean.DataBean config) {
-        throw new UnsupportedOperationException("issue 6: float view");
+        this.config = config;
     }
 
-    public void startFloatView(Activity activity) {
-        throw new UnsupportedOperationException("issue 6: float view");
+    public void startFloatView(final Activity activity) {
+        floatView = new ImageView(activity);
+        floatView.setId(R$id.img_floatwindows);
+        floatView.setImageResource(android.R.drawable.sym_def_app_icon);
+        floatView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (!TextUtils.isEmpty(config.getFloat_url())) {
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(config.getFloat_url())));
+                }
+            }
+        });
+        ((ViewGroup) activity.getWindow().getDecorView()).addView(floatView, layoutParams());
     }
 
+    /**
+     * 横竖屏切换后重新放置
+     */
     public void resumePop() {
-        throw new UnsupportedOperationException("issue 6: float view");
+        if (floatView != null) {
+            floatView.setLayoutParams(layoutParams());
+        }
     }
 
     public void onDestroyFloatView() {
-        throw new UnsupportedOperationException("issue 6: float view");
+        if (floatView != null && floatView.getParent() != null) {
+            ((ViewGroup) floatView.getParent()).removeView(floatView);
+        }
+        floatView = null;
+    }
+
+    private FrameLayout.LayoutParams layoutParams() {
+        int size = (int) (48 * floatView.getResources().getDisplayMetrics().density);
+        return new FrameLayout.LayoutParams(size, size, Gravity.CENTER_VERTICAL
+                | (XxBaseInfo.gFloatViewPosition == 1 ? Gravity.RIGHT : Gravity.LEFT));
     }
 }

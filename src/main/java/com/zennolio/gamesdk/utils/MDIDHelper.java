@@ -1,9 +1,11 @@
 package com.zennolio.gamesdk.utils;
 
 import android.content.Context;
+import android.provider.Settings;
+import android.text.TextUtils;
 
 /**
- * 获取设备标识（OAID）
+ * 获取设备标识（OAID），没有 OAID 服务时用 ANDROID_ID
  */
 public class MDIDHelper {
 
@@ -16,7 +18,12 @@ public class MDIDHelper {
     }
 
     public void start() {
-        throw new UnsupportedOperationException("issue 3: device id");
+        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        if (TextUtils.isEmpty(id)) {
+            listener.onFail();
+        } else {
+            listener.onOaidGet(id);
+        }
     }
 
     public interface AppIdsUpdater {

@@ -2,6 +2,11 @@ package com.zennolio.gamesdk.utils;
 
 import android.app.Activity;
 
+import com.zennolio.gamesdk.base.CommonFunctionUtils;
+import com.zennolio.gamesdk.net.http.CallBackAdapter;
+import com.zennolio.gamesdk.net.http.XxHttpUtils;
+import com.zennolio.gamesdk.statistics.util.Util;
+
 /**
  * 设备标识和激活上报
  */
@@ -29,6 +34,18 @@ public class XinxinManage {
     }
 
     public void activateGame(Activity activity) {
-        throw new UnsupportedOperationException("issue 3: activation report");
+        if ((Boolean) SPUtils.get(activity, "activated", false)) {
+            return;
+        }
+        XxHttpUtils.getInstance().postBASE_URL().addDo("activate")
+                .addParams("device_id", Util.getDeviceParams(activity))
+                .addParams("agent_id", CommonFunctionUtils.getAgentId(activity))
+                .addParams("site_id", CommonFunctionUtils.getSiteId(activity))
+                .build().execute(new CallBackAdapter<Object>(Object.class) {
+            @Override
+            protected void onNext(Object o) {
+                SPUtils.put(activity, "activated", true);
+            }
+        });
     }
 }

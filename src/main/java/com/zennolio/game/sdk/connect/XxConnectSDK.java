@@ -544,7 +544,7 @@ public class XxConnectSDK {
      */
     public void sdkLogin(Activity activity) {
         PointUtils.getBurialPonit("sdklogin_call", "");
-        if (IsFastClickUtils.isFastClick(300)) {
+        if (!isLoginAfter && IsFastClickUtils.isFastClick(300)) {
             LogUtil.e("多次点击，返回...................");
             return;
         }
@@ -954,7 +954,7 @@ public class XxConnectSDK {
             String sign = MD5.getMD5String(signTxt);
             XxHttpUtils.getInstance().postURL_ORDER_URL()
                     .addParams("op", "get_oi")
-                    .addParams("time", System.currentTimeMillis() + "")
+                    .addParams("time", time + "")
                     .addParams("os", "android")
                     .addParams("gmi", XxBaseInfo.gAppId)
                     .addParams("agi", CommonFunctionUtils.getAgentId(activity))

@@ -1,7 +1,10 @@
 package com.zennolio.gamesdk.net.service;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -9,11 +12,16 @@ import java.util.List;
  */
 public class DomainUtils {
 
+    private static SharedPreferences sp(Context context) {
+        return context.getSharedPreferences("xinxin_domain", Context.MODE_PRIVATE);
+    }
+
     public static List<String> getDomainUrls(Context context) {
-        throw new UnsupportedOperationException("issue 3: kept domain list");
+        String urls = sp(context).getString("urls", "");
+        return TextUtils.isEmpty(urls) ? null : Arrays.asList(urls.split(","));
     }
 
     public static void setDomainUrls(Context context, List<String> urls) {
-        throw new UnsupportedOperationException("issue 3: kept domain list");
+        sp(context).edit().putString("urls", TextUtils.join(",", urls)).apply();
     }
 }

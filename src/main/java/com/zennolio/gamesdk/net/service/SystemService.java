@@ -1,5 +1,7 @@
 package com.zennolio.gamesdk.net.service;
 
+import com.zennolio.logreport.PointUtils;
+
 /**
  * 错误、信息上报
  */
@@ -18,14 +20,14 @@ public class SystemService {
     }
 
     public void upErrorToServer(String tag, String msg) {
-        throw new UnsupportedOperationException("issue 3: error report");
+        PointUtils.report("error", msg, tag);
     }
 
     public void upErrorToServerThread(String tag, String msg) {
-        throw new UnsupportedOperationException("issue 3: error report");
+        upErrorToServer(tag, msg);
     }
 
     public void upInfoToServerThread(String tag, String msg) {
-        throw new UnsupportedOperationException("issue 3: info report");
+        PointUtils.report("info", msg, tag);
     }
 }
