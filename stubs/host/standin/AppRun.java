@@ -10,10 +10,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.sh.moblie.xx888.FirstActivity;
 import com.sh.moblie.xx888.MainActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +57,12 @@ public class AppRun {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, game).setup().get();
         wait(1500);
         print("游戏界面", main);
+        Dialog login = ShadowDialog.getLatestDialog();
+        if (login != null && login.isShowing()) {
+            fillAndSubmit(login.getWindow().getDecorView(), new String[]{"player01", "pass1234"}, new int[]{0});
+            wait(1500);
+            print("输入帐号密码，点击登录", main);
+        }
         ViewGroup root = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
         for (int i = 0; i < root.getChildCount(); i++) {
             if (root.getChildAt(i) instanceof Button) {
@@ -72,9 +81,28 @@ public class AppRun {
 
     private static void wait(int ms) throws InterruptedException {
         for (int t = 0; t < ms; t += 10) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
+    }
+
+    /** Types the values into the dialog's text fields in order, then presses its last button. */
+    private static Button fillAndSubmit(View view, String[] values, int[] next) {
+        Button last = null;
+        if (view instanceof EditText && next[0] < values.length) {
+            ((EditText) view).setText(values[next[0]++]);
+        } else if (view instanceof Button) {
+            last = (Button) view;
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button b = fillAndSubmit(((ViewGroup) view).getChildAt(i), values, next);
+                last = b == null ? last : b;
+            }
+        }
+        if (view == view.getRootView() && last != null) {
+            last.performClick();
+        }
+        return last;
     }
 
     private static void print(String step, Activity activity) {

@@ -10,11 +10,6 @@ public class XXSDKParams {
     private final Bundle params;
 
     public XXSDKParams(Bundle params) {
-        this.params = params == null ? new Bundle() : params;
-    }
-
-    public String getString(String key) {
-        Object value = params.get(key);
-        return value == null ? null : value.toString();
+        this.params = params;
     }
 }

@@ -53,10 +53,6 @@ public class XxUser {
         this.sdkUserID = sdkUserID;
     }
 
-    public String getSdkUsername() {
-        return sdkUsername;
-    }
-
     public void setSdkUsername(String sdkUsername) {
         this.sdkUsername = sdkUsername;
     }

@@ -1,7 +1,6 @@
 package com.zennolio.gamesdk.net.model;
 
 import java.io.Serializable;
-import java.util.List;
 
 /**
  * 登录、支付方式应答：platform 1 为自有平台
@@ -9,14 +8,9 @@ import java.util.List;
 public class LoginType {
 
     private String platform;
-    private List<ListsBean> lists;
 
     public String getPlatform() {
         return platform;
-    }
-
-    public List<ListsBean> getLists() {
-        return lists;
     }
 
     public static class ListsBean implements Serializable {

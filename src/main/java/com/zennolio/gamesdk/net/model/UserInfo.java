@@ -9,8 +9,6 @@ public class UserInfo {
     private String uname;
     private int is_realname;
     private int is_bindphone;
-    private String phone;
-    private int age;
 
     public String getUid() {
         return uid;
@@ -26,13 +24,5 @@ public class UserInfo {
 
     public int getIs_bindphone() {
         return is_bindphone;
-    }
-
-    public String getPhone() {
-        return phone;
-    }
-
-    public int getAge() {
-        return age;
     }
 }
