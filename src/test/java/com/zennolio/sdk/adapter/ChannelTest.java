@@ -45,13 +45,8 @@ public class ChannelTest {
         server = TestApp.reset();
         main = TestApp.startMain();
         root = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-        // init's own login is dropped by the 300 ms fast-click guard when the login type answers within it
-        // (fake clock): then the player presses 登录
-        TestApp.await(() -> shown().contains("登录成功：") || log("xinxin").contains("多次点击"));
-        if (!shown().contains("登录成功：")) {
-            click("登录");
-            TestApp.await(() -> shown().contains("登录成功："));
-        }
+        // init success -> sdkLogin; the login type answers at once (fake clock) and its deferred login still runs
+        TestApp.await(() -> shown().contains("登录成功："));
     }
 
     private String shown() {
@@ -140,6 +135,7 @@ public class ChannelTest {
         Configuration land = new Configuration(main.getResources().getConfiguration());
         land.orientation = Configuration.ORIENTATION_LANDSCAPE;
         main.onConfigurationChanged(land);
+        assertTrue(log("gaore").startsWith("init orientation 1\nonCreate"));
         assertTrue(log("gaore").contains("onConfigurationChanged 2"));
         TestApp.await(() -> String.valueOf(server.store.get("log")).contains("configuration"));
     }

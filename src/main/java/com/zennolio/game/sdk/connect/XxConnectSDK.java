@@ -276,11 +276,11 @@ public class XxConnectSDK {
             //5。0以下或者已经有权限了
             mSDKCallBack = sdkCallBack;
             XXSDK.getInstance().setSDKListener(mSDKListener);
-            onCreate(savedInstanceState);
             LogUtil.init();
             if (!isXinXin()) {
                 XXSDK.getInstance().init(activity);
             }
+            onCreate(savedInstanceState);
             doMainUrls = new ArrayList<String>();
             doMainUrls.add("backup-one.example");
             doMainUrls.add("backup-two.example");
