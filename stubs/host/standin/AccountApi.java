@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ThreadLocalRandom;
 
 /**
- * Part of the SDK server stand-in ({@link SdkServer}): own-platform accounts: login, logout, user info, phone binding, real name (issue 4).
+ * Part of the SDK server stand-in ({@link SdkServer}): own-platform accounts: login, logout, user info, phone binding, real name.
  * Keeps in s.store: "accounts" (name -> account; an unknown name is registered with its password on first login),
  * "sessions" (token -> name; the app sends its token as "phpsessid") and "codes" (phone -> code; no SMS here).
  */

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * Part of the SDK server stand-in ({@link SdkServer}): channel token check and login config (issue 6).
+ * Part of the SDK server stand-in ({@link SdkServer}): channel token check and login config.
  * A channel user is kept as an AccountApi account "channelID_userID", with its session in "sessions".
  */
 final class ChannelApi {

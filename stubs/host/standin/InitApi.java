@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Part of the SDK server stand-in ({@link SdkServer}): SDK init: domain update, login type, news, activation, version, reports (issue 3).
+ * Part of the SDK server stand-in ({@link SdkServer}): SDK init: domain update, login type, news, activation, version, reports.
  * Kept in s.store: "domains" (hosts it serves), "heart_time" (s), "news" (announcement url), "version" (published
  * version: version_code, version_name, note, url), and what it received: "activate" and each report's events.
  */

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Part of the SDK server stand-in ({@link SdkServer}): orders and anti-addiction (issue 5; the pay type "pay" is
+ * Part of the SDK server stand-in ({@link SdkServer}): orders and anti-addiction (the pay type "pay" is
  * InitApi's). get_oi checks sign == md5(app key + time) with the key kept for the appid, keeps the order in store
  * "orders" and answers its id, notify URL and the app's discount; it needs the session of a logged-in account
  * (AccountApi). Anti-addiction rule: an account with no real name recorded may not order more than

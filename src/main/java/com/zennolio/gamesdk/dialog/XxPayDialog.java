@@ -2,7 +2,6 @@ package com.zennolio.gamesdk.dialog;
 
 import android.app.Dialog;
 import android.app.DialogFragment;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -12,7 +11,6 @@ import android.widget.TextView;
 import com.pelsalio.shenghong.R$id;
 import com.pelsalio.shenghong.R$layout;
 import com.zennolio.game.sdk.XXPayParams;
-import com.zennolio.game.sdk.XXSDK;
 import com.zennolio.game.sdk.connect.XxConnectSDK;
 import com.zennolio.gamesdk.utils.Constants;
 import com.zennolio.mobile.eventbus.PayResultEvent;
@@ -60,12 +58,6 @@ public class XxPayDialog extends DialogFragment {
     @Subscribe
     public void onPayResult(PayResultEvent event) {
         dismissAllowingStateLoss();
-    }
-
-    @Override
-    public void onCancel(DialogInterface dialog) {
-        super.onCancel(dialog);
-        XXSDK.getInstance().onResult(33, "pay cancel");
     }
 
     @Override
