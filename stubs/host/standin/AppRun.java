@@ -3,6 +3,7 @@ package standin;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
  * The app's host for a try by hand (README: "Start the app"), not a test: Robolectric launches FirstActivity as a
  * device would, with the SDK server stand-in ({@link SdkServer}) behind the JVM's HTTP proxy setting, the player
  * allows the permissions, and the game's screen is then used button by button. Each screen's text is printed.
- * -Dplatform=1 makes the server answer the own platform instead of the channel.
+ * -Dplatform=1 runs it as the SDK's own channel (XINXIN_CHANNELID 67) instead of the Gaore channel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -37,7 +39,11 @@ public class AppRun {
     @Test
     public void run() throws Exception {
         SdkServer server = SdkServer.start();
-        server.loginPlatform = System.getProperty("platform", "0");
+        if ("1".equals(System.getProperty("platform"))) {
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                    .applicationInfo.metaData.putInt("XINXIN_CHANNELID", 67);
+        }
         FirstActivity launcher = Robolectric.buildActivity(FirstActivity.class).setup().get();
         String[] asked = shadowOf(launcher).getLastRequestedPermission().requestedPermissions;
         print("启动页：申请权限 " + asked.length + " 项", launcher);

@@ -47,9 +47,6 @@ final class ChannelApi {
             JsonObject u = AccountApi.user(s, r);
             JsonObject data = new JsonObject();
             data.addProperty("float_window", u == null ? 0 : 1);
-            if (u != null) {
-                data.addProperty("float_url", "http://" + r.host + "/sdk/float.php?uid=" + u.get("uid").getAsString());
-            }
             JsonObject o = SdkServer.ok();
             o.add("data", data);
             return o;

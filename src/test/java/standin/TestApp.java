@@ -78,6 +78,13 @@ public final class TestApp {
                 Manifest.permission.RECEIVE_WAP_PUSH, Manifest.permission.RECEIVE_MMS, Manifest.permission.RECEIVE_SMS);
     }
 
+    /** Makes this install the SDK's own channel (XINXIN_CHANNELID 67), whose jobs go through the SDK's own dialogs. */
+    public static void ownPlatform() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putInt("XINXIN_CHANNELID", 67);
+    }
+
     /** The game's activity as the launcher starts it, with every permission granted. */
     public static MainActivity startMain() {
         grantAll();

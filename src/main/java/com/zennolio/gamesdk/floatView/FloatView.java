@@ -1,11 +1,7 @@
 package com.zennolio.gamesdk.floatView;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-import android.text.TextUtils;
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -37,18 +33,10 @@ public class FloatView {
         this.config = config;
     }
 
-    public void startFloatView(final Activity activity) {
+    public void startFloatView(Activity activity) {
         floatView = new ImageView(activity);
         floatView.setId(R$id.img_floatwindows);
         floatView.setImageResource(android.R.drawable.sym_def_app_icon);
-        floatView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (!TextUtils.isEmpty(config.getFloat_url())) {
-                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(config.getFloat_url())));
-                }
-            }
-        });
         ((ViewGroup) activity.getWindow().getDecorView()).addView(floatView, layoutParams());
     }
 

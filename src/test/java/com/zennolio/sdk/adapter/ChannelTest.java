@@ -77,8 +77,6 @@ public class ChannelTest {
         assertEquals("" + gaoreUser, XXSDK.getInstance().getUser().getSdkUserID());
         TestApp.await(() -> floatView() != null);
         assertEquals(Gravity.CENTER_VERTICAL | Gravity.RIGHT, ((FrameLayout.LayoutParams) floatView().getLayoutParams()).gravity);
-        floatView().performClick();
-        assertTrue(shadowOf(main).getNextStartedActivity().getDataString().contains("/sdk/float.php?uid="));
 
         click("注销");
         TestApp.await(() -> shown().contains("已注销：8"));

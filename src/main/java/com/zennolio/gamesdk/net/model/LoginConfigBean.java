@@ -13,14 +13,9 @@ public class LoginConfigBean {
 
     public static class DataBean {
         private int float_window;
-        private String float_url;
 
         public int getFloat_window() {
             return float_window;
-        }
-
-        public String getFloat_url() {
-            return float_url;
         }
     }
 }

@@ -40,9 +40,8 @@ public class AccountTest {
     @Before
     public void setUp() throws Exception {
         server = TestApp.reset();
-        server.loginPlatform = "1";
+        TestApp.ownPlatform();
         activity = TestApp.startMain();
-        TestApp.await(() -> XxConnectSDK.getInstance().isXinxin());
         TestApp.settle();
     }
 

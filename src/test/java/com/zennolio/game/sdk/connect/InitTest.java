@@ -69,7 +69,7 @@ public class InitTest {
     public void initThroughServerShowsResultNoticeAndVersion() throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "dev-42");
-        s.loginPlatform = "1";
+        TestApp.ownPlatform();
         s.store.put("news", "http://backup-one.example/notice.html");
         s.store.put("version", Map.of("version_code", 2, "version_name", "1.1", "note", "修复若干问题",
                 "url", "http://backup-one.example/game.apk"));
@@ -105,19 +105,17 @@ public class InitTest {
         List<String> served = List.of("backup-one.example", "backup-two.example", "backup-three.example");
         s.store.put("domains", served);
         s.downHosts.add("backup-one.example");
-        s.loginPlatform = "1";
+        TestApp.ownPlatform();
         MainActivity main = TestApp.startMain();
-        TestApp.await(() -> XxConnectSDK.getInstance().isXinxin());
-        assertTrue(shown(main).contains("初始化结果：1"));
+        TestApp.await(() -> shown(main).contains("初始化结果：1"));
         assertEquals("backup-two.example", BaseService.getInstance().DOMAIN);
 
         s = TestApp.reset();
         s.store.put("domains", served);
         s.downHosts.addAll(served.subList(0, 2));
-        s.loginPlatform = "1";
+        TestApp.ownPlatform();
         MainActivity again = TestApp.startMain();
-        TestApp.await(() -> XxConnectSDK.getInstance().isXinxin());
-        assertTrue(shown(again).contains("初始化结果：1"));
+        TestApp.await(() -> shown(again).contains("初始化结果：1"));
         assertEquals("backup-three.example", BaseService.getInstance().DOMAIN);
         assertNull("activation is reported once per install", got("activate"));
     }

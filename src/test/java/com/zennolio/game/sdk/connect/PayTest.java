@@ -48,7 +48,7 @@ public class PayTest {
     @Before
     public void setUp() throws Exception {
         server = TestApp.reset();
-        server.loginPlatform = "1";
+        TestApp.ownPlatform();
         main = TestApp.startMain();
         TestApp.await(() -> shown().contains("初始化结果：1"));
     }
