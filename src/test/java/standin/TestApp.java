@@ -5,12 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.os.Looper;
 
 import com.sh.moblie.xx888.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -102,6 +104,22 @@ public final class TestApp {
             assertTrue("condition not reached in time", System.currentTimeMillis() < end);
             Thread.sleep(10);
         }
+    }
+
+    /** The showing dialog that holds view id, once it shows. */
+    public static Dialog dialog(int id) throws InterruptedException {
+        await(() -> find(id) != null);
+        return find(id);
+    }
+
+    /** The showing dialog that holds view id, or null. */
+    public static Dialog find(int id) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(id) != null) {
+                return d;
+            }
+        }
+        return null;
     }
 
     /** Lets requests already sent come back and be handled. */

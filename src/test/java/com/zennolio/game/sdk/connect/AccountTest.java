@@ -22,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -43,21 +42,6 @@ public class AccountTest {
         TestApp.ownPlatform();
         activity = TestApp.startMain();
         TestApp.settle();
-    }
-
-    /** The showing dialog that holds view id, once it shows. */
-    private static Dialog dialog(int id) throws InterruptedException {
-        TestApp.await(() -> find(id) != null);
-        return find(id);
-    }
-
-    private static Dialog find(int id) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.findViewById(id) != null) {
-                return d;
-            }
-        }
-        return null;
     }
 
     private static void fill(Dialog d, int id, String text) {
@@ -94,7 +78,7 @@ public class AccountTest {
 
     private void login(String name, String password) throws InterruptedException {
         press("登录");
-        Dialog d = dialog(R$id.xinxin_btn_login_account);
+        Dialog d = TestApp.dialog(R$id.xinxin_btn_login_account);
         fill(d, R$id.xinxin_account_login_account, name);
         fill(d, R$id.xinxin_account_login_password, password);
         d.findViewById(R$id.xinxin_btn_login_account).performClick();
@@ -104,7 +88,7 @@ public class AccountTest {
     @Test
     public void loginUserInfoLogout() throws Exception {
         login("player1", "secret1");
-        assertNull(find(R$id.xinxin_btn_login_account));
+        assertNull(TestApp.find(R$id.xinxin_btn_login_account));
         assertEquals("player1", XxBaseInfo.gSessionObj.getUname());
         assertEquals(XxBaseInfo.gSessionObj.getPhpsessid(), XXSDK.getInstance().getUser().getToken());
         TestApp.await(() -> XxBaseInfo.isHaveAccountUpgrade == 1);
@@ -123,7 +107,7 @@ public class AccountTest {
     public void bindPhoneAndRealName() throws Exception {
         login("player2", "secret2");
         press("绑定手机");
-        Dialog d = dialog(R$id.xinxin_btn_bind_phone);
+        Dialog d = TestApp.dialog(R$id.xinxin_btn_bind_phone);
         fill(d, R$id.xinxin_account_phone, "13800138000");
         d.findViewById(R$id.xinxin_btn_get_code).performClick();
         toast("验证码已发送");
@@ -137,7 +121,7 @@ public class AccountTest {
         assertFalse(d.isShowing());
 
         press("实名认证");
-        d = dialog(R$id.xinxin_btn_submit);
+        d = TestApp.dialog(R$id.xinxin_btn_submit);
         fill(d, R$id.xinxin_et_authentication, "张三");
         fill(d, R$id.xinxin_et_input_id, "1101051949");
         d.findViewById(R$id.xinxin_btn_submit).performClick();
@@ -154,12 +138,12 @@ public class AccountTest {
         login("player3", "secret3");
         press("登录");
         TestApp.await(() -> shown("登录成功：player3") == 2);
-        assertNull(find(R$id.xinxin_btn_login_account));
+        assertNull(TestApp.find(R$id.xinxin_btn_login_account));
 
         press("注销");
         await("已注销：8");
         press("登录");
-        Dialog d = dialog(R$id.xinxin_btn_login_account);
+        Dialog d = TestApp.dialog(R$id.xinxin_btn_login_account);
         assertEquals("player3", ((EditText) d.findViewById(R$id.xinxin_account_login_account)).getText().toString());
         fill(d, R$id.xinxin_account_login_password, "secret4");
         d.findViewById(R$id.xinxin_btn_login_account).performClick();
@@ -181,11 +165,11 @@ public class AccountTest {
     @Test
     public void exitDialogCancelGoesOnSureEnds() throws Exception {
         activity.onBackPressed();
-        dialog(R$id.xinxin_exit_cencal).findViewById(R$id.xinxin_exit_cencal).performClick();
+        TestApp.dialog(R$id.xinxin_exit_cencal).findViewById(R$id.xinxin_exit_cencal).performClick();
         TestApp.settle();
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
-        dialog(R$id.xinxin_exit_sure).findViewById(R$id.xinxin_exit_sure).performClick();
+        TestApp.dialog(R$id.xinxin_exit_sure).findViewById(R$id.xinxin_exit_sure).performClick();
         await("退出：true");
         assertTrue(activity.isFinishing());
 
@@ -193,6 +177,6 @@ public class AccountTest {
                 .applicationInfo.metaData.putBoolean("XINXIN_SHOW_EXIT_DIALOG", false);
         activity.onBackPressed();
         TestApp.await(() -> shown("退出：true") == 2);
-        assertNull(find(R$id.xinxin_exit_sure));
+        assertNull(TestApp.find(R$id.xinxin_exit_sure));
     }
 }

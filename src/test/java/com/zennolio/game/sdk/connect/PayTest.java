@@ -28,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -103,7 +102,7 @@ public class PayTest {
         assertEquals("我知道了", tip.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         assertNull(server.store.get("orders"));
         press("实名认证", 600);
-        Dialog d = dialog(R$id.xinxin_btn_submit);
+        Dialog d = TestApp.dialog(R$id.xinxin_btn_submit);
         ((EditText) d.findViewById(R$id.xinxin_et_authentication)).setText("张三");
         ((EditText) d.findViewById(R$id.xinxin_et_input_id)).setText("11010519491231002X");
         d.findViewById(R$id.xinxin_btn_submit).performClick();
@@ -134,22 +133,13 @@ public class PayTest {
     }
 
     private void login() throws Exception {
-        Dialog d = dialog(R$id.xinxin_btn_login_account);
+        Dialog d = TestApp.dialog(R$id.xinxin_btn_login_account);
         ((EditText) d.findViewById(R$id.xinxin_account_login_account)).setText("p1");
         ((EditText) d.findViewById(R$id.xinxin_account_login_password)).setText("pw1");
         d.findViewById(R$id.xinxin_btn_login_account).performClick();
         TestApp.await(() -> shown().contains("登录成功：p1"));
     }
 
-    /** The showing dialog that holds view id. */
-    private static Dialog dialog(int id) throws Exception {
-        Dialog[] found = new Dialog[1];
-        TestApp.await(() -> ShadowDialog.getShownDialogs().stream()
-                .anyMatch(d -> d.isShowing() && (found[0] = d).findViewById(id) != null));
-        return found[0];
-    }
-
-    /** Presses one of the game's buttons ms after the last press. */
     private void press(String text, long ms) {
         ShadowSystemClock.advanceBy(Duration.ofMillis(ms));
         ViewGroup root = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
