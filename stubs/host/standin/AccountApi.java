@@ -2,7 +2,6 @@ package standin;
 
 import com.google.gson.JsonObject;
 
-import java.time.Year;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -70,7 +69,7 @@ final class AccountApi {
                 return loggedOut();
             }
             JsonObject o = SdkServer.ok();
-            for (String k : new String[]{"uid", "uname", "phone", "age"}) {
+            for (String k : new String[]{"uid", "uname"}) {
                 if (u.has(k)) {
                     o.add(k, u.get(k));
                 }
@@ -118,7 +117,6 @@ final class AccountApi {
             }
             u.addProperty("realname", r.get("realname"));
             u.addProperty("idcard", id);
-            u.addProperty("age", Year.now().getValue() - Integer.parseInt(id.substring(6, 10)));
             return SdkServer.ok();
         });
     }

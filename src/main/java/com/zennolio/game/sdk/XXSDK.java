@@ -165,12 +165,6 @@ public class XXSDK {
         }
     }
 
-    public void onBackPressed() {
-        if (activityCallback != null) {
-            activityCallback.onBackPressed();
-        }
-    }
-
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (activityCallback != null) {
             activityCallback.onActivityResult(requestCode, resultCode, data);

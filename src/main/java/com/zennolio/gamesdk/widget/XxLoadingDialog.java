@@ -14,14 +14,13 @@ public class XxLoadingDialog {
 
     private static Dialog mLoadingDialog;
 
-    public static Dialog showDialogForLoading(Activity activity, String msg, boolean cancelable) {
+    public static void showDialogForLoading(Activity activity, String msg, boolean cancelable) {
         cancelDialogForLoading();
         mLoadingDialog = new Dialog(activity);
         mLoadingDialog.setContentView(R$layout.xinxin_dialog_loading);
         ((TextView) mLoadingDialog.findViewById(R$id.tv_loadview_msg)).setText(msg);
         mLoadingDialog.setCancelable(cancelable);
         mLoadingDialog.show();
-        return mLoadingDialog;
     }
 
     public static void cancelDialogForLoading() {
