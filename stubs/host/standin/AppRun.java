@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's host for a try by hand (README: "Start the app"), not a test: Robolectric launches FirstActivity as a
- * device would, with the SDK server stand-in ({@link SdkServer}) behind the JVM's HTTP proxy setting, the player
+ * device would, with the SDK server stand-in ({@link SdkServer}) behind the JVM's HTTPS proxy setting, the player
  * allows the permissions, and the game's screen is then used button by button. Each screen's text is printed.
  * -Dplatform=1 runs it as the SDK's own channel (XINXIN_CHANNELID 67) instead of the Gaore channel.
  */

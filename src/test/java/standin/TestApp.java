@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.sh.moblie.xx888.MainActivity;
+import com.zennolio.gamesdk.net.http.XxHttpUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -16,6 +18,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /** Test helper: one stand-in server per JVM, fresh SDK state per test, and a wait that runs the main looper. */
@@ -45,10 +49,19 @@ public final class TestApp {
         if (server == null) {
             server = SdkServer.start();
         }
-        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        System.setProperty("https.proxyPort", String.valueOf(server.port()));
         server.downHosts.clear();
         server.store.clear();
         server.loginPlatform = "0";
+        // requests that an earlier test left in flight end here, and their answers are dropped
+        Field http = XxHttpUtils.class.getDeclaredField("mInstance");
+        http.setAccessible(true);
+        if (http.get(null) != null) {
+            ExecutorService executor = (ExecutorService) field(http.get(null), "executor");
+            executor.shutdown();
+            executor.awaitTermination(10, TimeUnit.SECONDS);
+            ((Handler) field(http.get(null), "handler")).removeCallbacksAndMessages(null);
+        }
         for (String name : STATEFUL) {
             for (Field f : Class.forName(name).getDeclaredFields()) {
                 int m = f.getModifiers();
@@ -68,6 +81,12 @@ public final class TestApp {
             }
         }
         return server;
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
     }
 
     public static void grantAll() {

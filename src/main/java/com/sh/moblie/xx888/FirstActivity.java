@@ -56,7 +56,7 @@ public class FirstActivity extends FirstActivityBase {
 			CheckPermissions();
 			XxAPI.getInstance().onLauncherCreate(this);
 		}catch (Exception e){
-
+			Log.e("Ard-Log", "启动失败", e);
 		}
     }
 
@@ -69,7 +69,7 @@ public class FirstActivity extends FirstActivityBase {
     private void EnterGame()
     {
 		channelId = XXHttpUtils.getIntFromMateData(this,"XINXIN_CHANNELID");
-		String json_url = "http://config.example:83/android/app/config_"+channelId+".json";
+		String json_url = "https://config.example:83/android/app/config_"+channelId+".json";
 		Log.e("Ard-Log", "获取的渠道ID："+channelId);
 
 		LaunchConfig.packageName = getPackageName();

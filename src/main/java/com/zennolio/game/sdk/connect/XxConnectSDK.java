@@ -193,13 +193,13 @@ public class XxConnectSDK {
         if (data == null) {
             LogUtil.e("data == null");
         } else {
-            String str = data.getExtras().getString("resultCode");
+            String str = data.getStringExtra("resultCode");
             LogUtil.i("requestCode : " + requestCode);
             LogUtil.i("resultCode : " + resultCode);
             LogUtil.i("respCode : " + str);
 
             if (TextUtils.isEmpty(str)) {
-                str = data.getExtras().getString("pay_result");
+                str = data.getStringExtra("pay_result");
             }
 
             if (!TextUtils.isEmpty(str) && str.equalsIgnoreCase("success")) {

@@ -20,18 +20,18 @@ public class BaseService {
     }
 
     public String BASE_URL() {
-        return "http://" + DOMAIN + "/sdk/api.php";
+        return "https://" + DOMAIN + "/sdk/api.php";
     }
 
     public String DATAS_URL() {
-        return "http://" + DOMAIN + "/sdk/data.php";
+        return "https://" + DOMAIN + "/sdk/data.php";
     }
 
     public String ORDER_URL() {
-        return "http://" + DOMAIN + "/sdk/order.php";
+        return "https://" + DOMAIN + "/sdk/order.php";
     }
 
     public String Login_Pay_Type() {
-        return "http://" + DOMAIN + "/sdk/type.php";
+        return "https://" + DOMAIN + "/sdk/type.php";
     }
 }

@@ -117,12 +117,12 @@ public class PayTest {
     public void eachPayResultOnce() throws Exception {
         login();
         String[][] answers = {{"pay_result", "success", "10"}, {"pay_result", "fail", "11"},
-                {"resultCode", "NOTPAY", "33"}, {"pay_result", "", "33"}};
+                {"resultCode", "NOTPAY", "33"}, {"pay_result", "", "33"}, {null, null, "33"}};
         for (int i = 0; i < answers.length; i++) {
             press("支付", 600);
             payDialog().findViewById(R$id.xinxin_btn_confirm_pay).performClick();
             IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
-            Intent paid = new Intent().putExtra(answers[i][0], answers[i][1]);
+            Intent paid = answers[i][0] == null ? new Intent() : new Intent().putExtra(answers[i][0], answers[i][1]);
             shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, paid);
             shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, paid);
             TestApp.settle();
