@@ -31,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
@@ -88,8 +87,7 @@ public class InitTest {
         TestApp.await(() -> got("log") != null && got("log").contains("init"));
         assertTrue(got("log").containsAll(List.of("launcher_create", "resume", "init")));
 
-        Dialog update = ShadowDialog.getShownDialogs().stream()
-                .filter(d -> d.findViewById(R$id.xinxin_tv_version_note) != null).findFirst().get();
+        Dialog update = TestApp.dialog(R$id.xinxin_tv_version_note);
         assertEquals("修复若干问题", ((TextView) update.findViewById(R$id.xinxin_tv_version_note)).getText().toString());
         update.findViewById(R$id.xinxin_tv_confirm).performClick();
         Intent open = shadowOf(main).getNextStartedActivity();
