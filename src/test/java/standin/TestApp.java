@@ -54,13 +54,14 @@ public final class TestApp {
         server.store.clear();
         server.loginPlatform = "0";
         // requests that an earlier test left in flight end here, and their answers are dropped
-        Field http = XxHttpUtils.class.getDeclaredField("mInstance");
-        http.setAccessible(true);
-        if (http.get(null) != null) {
-            ExecutorService executor = (ExecutorService) field(http.get(null), "executor");
+        Field instance = XxHttpUtils.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        Object http = instance.get(null);
+        if (http != null) {
+            ExecutorService executor = (ExecutorService) field(http, "executor");
             executor.shutdown();
             executor.awaitTermination(10, TimeUnit.SECONDS);
-            ((Handler) field(http.get(null), "handler")).removeCallbacksAndMessages(null);
+            ((Handler) field(http, "handler")).removeCallbacksAndMessages(null);
         }
         for (String name : STATEFUL) {
             for (Field f : Class.forName(name).getDeclaredFields()) {
