@@ -98,8 +98,8 @@ public class Tsdk extends BaseSdk {
         });
 
         XXSDK.getInstance().setActivityCallback(new XXActivityCallbackAdapter() {
-            public void onCreate(android.os.Bundle arg0) {
-                GrAPI.getInstance().grOnCreate(arg0);
+            public void onCreate(android.os.Bundle savedInstanceState) {
+                GrAPI.getInstance().grOnCreate(savedInstanceState);
             }
             public void onStart() {
                 GrAPI.getInstance().grOnStart();
@@ -119,8 +119,8 @@ public class Tsdk extends BaseSdk {
             public void onDestroy() {
                 GrAPI.getInstance().grOnDestroy();
             }
-            public void onSaveInstanceState(android.os.Bundle arg0) {
-                GrAPI.getInstance().grOnSaveInstanceState(arg0);
+            public void onSaveInstanceState(android.os.Bundle outState) {
+                GrAPI.getInstance().grOnSaveInstanceState(outState);
             }
             public void onBackPressed() {
                 GrAPI.getInstance().grExit(activity);
@@ -131,8 +131,8 @@ public class Tsdk extends BaseSdk {
             public void onConfigurationChanged(android.content.res.Configuration newConfig) {
                 GrAPI.getInstance().grOnConfigurationChanged(newConfig);
             }
-            public void onNewIntent(android.content.Intent arg0) {
-                GrAPI.getInstance().grOnNewIntent(arg0);
+            public void onNewIntent(android.content.Intent intent) {
+                GrAPI.getInstance().grOnNewIntent(intent);
             }
         });
     }

@@ -96,7 +96,7 @@ public class XxConnectSDK {
     private AuthenticationCallBack authenticationCallBack;
     private BindPhoneCallBack bindPhoneCallBack;
     static XxSDKCallBack mSDKCallBack;
-    final String TAG = "" + getClass().toString();
+    final String TAG = getClass().toString();
     private final int mMaxPrice = 10000;
     private final String THIRDPLATFORM = "0";
     private final String XXPLATFORM = "1";
@@ -188,39 +188,39 @@ public class XxConnectSDK {
         if (!Constants.XXPAYDIALOGSHOWING || !isXinxin()) {
             return;
         }
-        int mPayResultCode = 10033;
+        int payResultCode = 10033;
         String errorMsg = "";
         if (data == null) {
             LogUtil.e("data == null");
         } else {
-            String str = data.getStringExtra("resultCode");
+            String respCode = data.getStringExtra("resultCode");
             LogUtil.i("requestCode : " + requestCode);
             LogUtil.i("resultCode : " + resultCode);
-            LogUtil.i("respCode : " + str);
+            LogUtil.i("respCode : " + respCode);
 
-            if (TextUtils.isEmpty(str)) {
-                str = data.getStringExtra("pay_result");
+            if (TextUtils.isEmpty(respCode)) {
+                respCode = data.getStringExtra("pay_result");
             }
 
-            if (!TextUtils.isEmpty(str) && str.equalsIgnoreCase("success")) {
+            if (!TextUtils.isEmpty(respCode) && respCode.equalsIgnoreCase("success")) {
                 //成功
-                mPayResultCode = 10;
+                payResultCode = 10;
                 errorMsg = "支付成功";
                 XXSDK.getInstance().onResult(10, "pay success");
-            } else if ((!TextUtils.isEmpty(str) && str.equalsIgnoreCase("cancel")) ||
-                    TextUtils.isEmpty(str) ||
-                    str.equals("NOTPAY")) {
+            } else if ((!TextUtils.isEmpty(respCode) && respCode.equalsIgnoreCase("cancel")) ||
+                    TextUtils.isEmpty(respCode) ||
+                    respCode.equals("NOTPAY")) {
                 //取消
-                mPayResultCode = 33;
+                payResultCode = 33;
                 errorMsg = "支付取消";
                 XXSDK.getInstance().onResult(33, "pay cancel");
-            } else if (!TextUtils.isEmpty(str) && str.equalsIgnoreCase("fail")) {
+            } else if (!TextUtils.isEmpty(respCode) && respCode.equalsIgnoreCase("fail")) {
                 //失败
-                mPayResultCode = 11;
+                payResultCode = 11;
                 errorMsg = "支付失败";
                 XXSDK.getInstance().onResult(11, "pay fail");
             }
-            EventBus.getDefault().post(new PayResultEvent(mPayResultCode, errorMsg));
+            EventBus.getDefault().post(new PayResultEvent(payResultCode, errorMsg));
         }
     }
 
@@ -277,21 +277,21 @@ public class XxConnectSDK {
             mSDKCallBack = sdkCallBack;
             XXSDK.getInstance().setSDKListener(mSDKListener);
             LogUtil.init();
-            if (!isXinXin()) {
+            if (!isWithoutChannelSdk()) {
                 XXSDK.getInstance().init(activity);
             }
             onCreate(savedInstanceState);
-            doMainUrls = new ArrayList<String>();
-            doMainUrls.add("backup-one.example");
-            doMainUrls.add("backup-two.example");
-            BaseService.getInstance().DOMAIN = doMainUrls.get(0);
+            domainUrls = new ArrayList<String>();
+            domainUrls.add("backup-one.example");
+            domainUrls.add("backup-two.example");
+            BaseService.getInstance().DOMAIN = domainUrls.get(0);
             getDomain(activity, savedInstanceState);
         } else {
             showPermissionRequestDialog(activity);
         }
     }
 
-    List<String> doMainUrls;
+    List<String> domainUrls;
     int domainIndex = 0;
 
     /**
@@ -309,25 +309,25 @@ public class XxConnectSDK {
                 .build().execute(new CallBackAdapter<ConfigBean>(ConfigBean.class) {
             @Override
             protected void onError(int code, String message) {
-                if (doMainUrls == null) {
-                    doMainUrls = new ArrayList<>();
+                if (domainUrls == null) {
+                    domainUrls = new ArrayList<>();
                 }
 
                 if (DomainUtils.getDomainUrls(activity) != null && DomainUtils.getDomainUrls(activity).size() > 0) {
-                    doMainUrls.addAll(DomainUtils.getDomainUrls(activity));
+                    domainUrls.addAll(DomainUtils.getDomainUrls(activity));
                 }
                 if (SPUtils.getList(activity, "DOMAIN_LIST") != null && SPUtils.getList(activity, "DOMAIN_LIST").size() > 0) {
-                    doMainUrls.addAll(SPUtils.getList(activity, "DOMAIN_LIST"));
+                    domainUrls.addAll(SPUtils.getList(activity, "DOMAIN_LIST"));
                 }
 
                 Set<String> set = new TreeSet<>();
-                set.addAll(doMainUrls);
+                set.addAll(domainUrls);
                 List<String> newList = new ArrayList<>(set);
 
                 if (newList != null && newList.size() > 0 && domainIndex < newList.size()) {
                     BaseService.getInstance().DOMAIN = newList.get(domainIndex);
                     getDomain(activity, savedInstanceState);
-                    LogUtil.i("doMainUrls:" + newList.get(domainIndex));
+                    LogUtil.i("domainUrls:" + newList.get(domainIndex));
 
                     domainIndex++;
                 } else {
@@ -457,15 +457,15 @@ public class XxConnectSDK {
      * 设置产品信息，直接读取AndroidMainfest.xml 里的字段
      */
     private void setAppInfo(Activity activity) {
-        XxAppInfo mGameInfo = new XxAppInfo();
-        mGameInfo.setCtx(activity);
-        mGameInfo.setAppId(XXHttpUtils.getIntFromMateData(activity, "XINXIN_GAME_ID") + "");
-        mGameInfo.setAppKey(XXHttpUtils.getStringFromMateData(activity, "XINXIN_APP_KEY"));
-        mGameInfo.setChannelId((XXHttpUtils.getIntFromMateData(activity, "XINXIN_CHANNELID") == 0 ? 67 : XXHttpUtils.getIntFromMateData(activity, "XINXIN_CHANNELID")) + "");
-        mGameInfo.setYsdk(XXHttpUtils.getBooleanFromMateData(activity, "XINXIN_ISYSDK"));
-        mGameInfo.setXinxinLogo(XXHttpUtils.getIntFromMateData(activity, "XINXIN_LOGO") + "");
-        mGameInfo.setFloatViewPosition(XXHttpUtils.getIntFromMateData(activity, "XINXIN_FLOATVIEW"));
-        ControlCenter.getInstance().inital(mGameInfo);
+        XxAppInfo gameInfo = new XxAppInfo();
+        gameInfo.setCtx(activity);
+        gameInfo.setAppId(XXHttpUtils.getIntFromMateData(activity, "XINXIN_GAME_ID") + "");
+        gameInfo.setAppKey(XXHttpUtils.getStringFromMateData(activity, "XINXIN_APP_KEY"));
+        gameInfo.setChannelId((XXHttpUtils.getIntFromMateData(activity, "XINXIN_CHANNELID") == 0 ? 67 : XXHttpUtils.getIntFromMateData(activity, "XINXIN_CHANNELID")) + "");
+        gameInfo.setYsdk(XXHttpUtils.getBooleanFromMateData(activity, "XINXIN_ISYSDK"));
+        gameInfo.setXinxinLogo(XXHttpUtils.getIntFromMateData(activity, "XINXIN_LOGO") + "");
+        gameInfo.setFloatViewPosition(XXHttpUtils.getIntFromMateData(activity, "XINXIN_FLOATVIEW"));
+        ControlCenter.getInstance().inital(gameInfo);
     }
 
     /**
@@ -480,7 +480,7 @@ public class XxConnectSDK {
                 //全局公告弹窗
                 startAnnouncementDia();
                 mSDKCallBack.onLoginResult(authResult);
-                if (XxConnectSDK.this.isXinxin()) {
+                if (isXinxin()) {
                     chackAccountUpgrade();
                 } else {
                     getConfig((Activity) XxBaseInfo.gContext);
@@ -573,7 +573,7 @@ public class XxConnectSDK {
         }
         XxHttpUtils.getInstance().post().url(BaseService.getInstance().Login_Pay_Type())
                 .addDo("login")//获取登录类型
-                .addParams("json", 1 + "")
+                .addParams("json", "1")
                 .addParams("yyb", xxyyb + "")
                 .addParams("platform", XxBaseInfo.gChannelId)
                 .build().execute(new CallBackAdapter<LoginType>(LoginType.class) {
@@ -673,9 +673,9 @@ public class XxConnectSDK {
         }
     }
 
-    public void setBindPhoneSucc(int cde, String msg) {
+    public void setBindPhoneSucc(int code, String msg) {
         if (bindPhoneCallBack != null) {
-            bindPhoneCallBack.bindPhoneSucc(cde, msg);
+            bindPhoneCallBack.bindPhoneSucc(code, msg);
         }
     }
 
@@ -776,8 +776,8 @@ public class XxConnectSDK {
     /**
      * 弹充值弹窗
      */
-    final void doPay(final Activity activity, final XXPayParams mPayParams) {
-        this.mPayParams = mPayParams;
+    final void doPay(final Activity activity, final XXPayParams params) {
+        this.mPayParams = params;
         int xxyyb;
         if (XxBaseInfo.gChannelId.equals("5005") && XxBaseInfo.isYsdk) {
             xxyyb = 1;
@@ -787,7 +787,7 @@ public class XxConnectSDK {
         XxLoadingDialog.showDialogForLoading(activity, "下单成功，正在启动支付", true);
         XxHttpUtils.getInstance().post().url(BaseService.getInstance().Login_Pay_Type())
                 .addDo("pay")//获取支付类型
-                .addParams("json", 1 + "")
+                .addParams("json", "1")
                 .addParams("yyb", xxyyb + "")
                 .addParams("uname", XXSDK.getInstance().getUser().getUsername())
                 .addParams("platform", XxBaseInfo.gChannelId)
@@ -810,21 +810,17 @@ public class XxConnectSDK {
 
             @Override
             protected void onNext(LoginType info) {
-                if (mPayParams.getPrice() > mMaxPrice) {
+                if (params.getPrice() > mMaxPrice) {
                     ToastUtils.toastShow(activity, "充值金额过大，请重新选择");
 
                 } else {
                     if (isXinxin() || info.getPlatform().equals(XXPLATFORM) || info.getPlatform().equals("4")) {
 
-                        xinxinPay(activity, info.getPlatform(), mPayParams);
+                        xinxinPay(activity, info.getPlatform(), params);
                         PointUtils.getBurialPonit("get_pay_success", "");
                     } else {
                         // 第三方支付
-                        if (!isXinxin()) {
-                            XinxinPay.getInstance().pay(mPayParams);
-                        } else {
-                            XinxinPay.getInstance().pay(mPayParams);
-                        }
+                        XinxinPay.getInstance().pay(params);
                     }
                 }
             }
@@ -848,7 +844,7 @@ public class XxConnectSDK {
     /**
      * 是否为无需初始化第三方 SDK 的渠道
      */
-    public boolean isXinXin() {
+    public boolean isWithoutChannelSdk() {
         return (XxBaseInfo.gChannelId.equals("1")
                 || XxBaseInfo.gChannelId.equals("67")
                 || XxBaseInfo.gChannelId.equals("5005") && !XxBaseInfo.isYsdk
