@@ -7,8 +7,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import com.pelsalio.shenghong.R$id;
-import com.pelsalio.shenghong.R$layout;
+import com.pelsalio.shenghong.R;
 import com.zennolio.game.sdk.XXSDK;
 import com.zennolio.game.sdk.verify.XxUser;
 import com.zennolio.gamesdk.net.http.CallBackAdapter;
@@ -51,13 +50,13 @@ public class LoginControl {
     private void showDialog(final Activity activity, String account) {
         mDialog = new Dialog(activity);
         mDialog.setTitle("账号登录");
-        mDialog.setContentView(R$layout.xinxin_login_account);
+        mDialog.setContentView(R.layout.xinxin_login_account);
         mDialog.setCancelable(false);
-        final EditText name = mDialog.findViewById(R$id.xinxin_account_login_account);
-        final EditText password = mDialog.findViewById(R$id.xinxin_account_login_password);
-        final CheckBox autoLogin = mDialog.findViewById(R$id.xinxin_cb_auto_login);
+        final EditText name = mDialog.findViewById(R.id.xinxin_account_login_account);
+        final EditText password = mDialog.findViewById(R.id.xinxin_account_login_password);
+        final CheckBox autoLogin = mDialog.findViewById(R.id.xinxin_cb_auto_login);
         name.setText(account);
-        mDialog.findViewById(R$id.xinxin_btn_login_account).setOnClickListener(new View.OnClickListener() {
+        mDialog.findViewById(R.id.xinxin_btn_login_account).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String n = name.getText().toString().trim();

@@ -8,8 +8,7 @@ import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
 
-import com.pelsalio.shenghong.R$id;
-import com.pelsalio.shenghong.R$layout;
+import com.pelsalio.shenghong.R;
 import com.zennolio.gamesdk.callback.XxExitListener;
 import com.zennolio.gamesdk.utils.permissions.OnPermissionsListener;
 import com.zennolio.logreport.LogReportUtils;
@@ -51,18 +50,18 @@ public class XxAPI {
 
     public void exit(Activity activity, final XxExitListener listener) {
         final Dialog dialog = new Dialog(activity);
-        dialog.setContentView(R$layout.xinxin_exit_fragment);
+        dialog.setContentView(R.layout.xinxin_exit_fragment);
         View.OnClickListener click = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                if (v.getId() == R$id.xinxin_exit_sure) {
+                if (v.getId() == R.id.xinxin_exit_sure) {
                     listener.exitSuccess(34);
                 }
             }
         };
-        dialog.findViewById(R$id.xinxin_exit_sure).setOnClickListener(click);
-        dialog.findViewById(R$id.xinxin_exit_cencal).setOnClickListener(click);
+        dialog.findViewById(R.id.xinxin_exit_sure).setOnClickListener(click);
+        dialog.findViewById(R.id.xinxin_exit_cencal).setOnClickListener(click);
         dialog.show();
     }
 }

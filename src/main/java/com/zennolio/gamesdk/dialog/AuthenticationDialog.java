@@ -8,8 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
-import com.pelsalio.shenghong.R$id;
-import com.pelsalio.shenghong.R$layout;
+import com.pelsalio.shenghong.R;
 import com.zennolio.game.sdk.connect.XxConnectSDK;
 import com.zennolio.gamesdk.net.http.CallBackAdapter;
 import com.zennolio.gamesdk.net.http.XxHttpUtils;
@@ -25,10 +24,10 @@ public class AuthenticationDialog extends DialogFragment {
         final Activity activity = getActivity();
         Dialog dialog = new Dialog(activity);
         dialog.setTitle("实名认证");
-        dialog.setContentView(R$layout.xinxin_dialog_authentication);
-        final EditText name = dialog.findViewById(R$id.xinxin_et_authentication);
-        final EditText idCard = dialog.findViewById(R$id.xinxin_et_input_id);
-        dialog.findViewById(R$id.xinxin_btn_submit).setOnClickListener(new View.OnClickListener() {
+        dialog.setContentView(R.layout.xinxin_dialog_authentication);
+        final EditText name = dialog.findViewById(R.id.xinxin_et_authentication);
+        final EditText idCard = dialog.findViewById(R.id.xinxin_et_input_id);
+        dialog.findViewById(R.id.xinxin_btn_submit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (TextUtils.isEmpty(name.getText()) || TextUtils.isEmpty(idCard.getText())) {

@@ -8,8 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
-import com.pelsalio.shenghong.R$id;
-import com.pelsalio.shenghong.R$layout;
+import com.pelsalio.shenghong.R;
 import com.zennolio.game.sdk.connect.XxConnectSDK;
 import com.zennolio.gamesdk.net.http.CallBackAdapter;
 import com.zennolio.gamesdk.net.http.XxHttpUtils;
@@ -25,10 +24,10 @@ public class BindingPhoneDialog extends DialogFragment {
         final Activity activity = getActivity();
         Dialog dialog = new Dialog(activity);
         dialog.setTitle("绑定手机");
-        dialog.setContentView(R$layout.xinxin_dialog_binding_phone);
-        final EditText phone = dialog.findViewById(R$id.xinxin_account_phone);
-        final EditText code = dialog.findViewById(R$id.xinxin_et_input_code);
-        dialog.findViewById(R$id.xinxin_btn_get_code).setOnClickListener(new View.OnClickListener() {
+        dialog.setContentView(R.layout.xinxin_dialog_binding_phone);
+        final EditText phone = dialog.findViewById(R.id.xinxin_account_phone);
+        final EditText code = dialog.findViewById(R.id.xinxin_et_input_code);
+        dialog.findViewById(R.id.xinxin_btn_get_code).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (TextUtils.isEmpty(phone.getText())) {
@@ -50,7 +49,7 @@ public class BindingPhoneDialog extends DialogFragment {
                 });
             }
         });
-        dialog.findViewById(R$id.xinxin_btn_bind_phone).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.xinxin_btn_bind_phone).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (TextUtils.isEmpty(phone.getText()) || TextUtils.isEmpty(code.getText())) {

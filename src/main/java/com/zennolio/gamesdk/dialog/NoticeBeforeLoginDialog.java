@@ -5,8 +5,7 @@ import android.app.DialogFragment;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import com.pelsalio.shenghong.R$id;
-import com.pelsalio.shenghong.R$layout;
+import com.pelsalio.shenghong.R;
 
 /**
  * 公告弹窗：公告地址即 show() 时的 tag
@@ -16,8 +15,8 @@ public class NoticeBeforeLoginDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = new Dialog(getActivity());
-        dialog.setContentView(R$layout.xinxin_dialog_notice_beforelogin);
-        ((WebView) dialog.findViewById(R$id.xinxin_webview_notice)).loadUrl(getTag());
+        dialog.setContentView(R.layout.xinxin_dialog_notice_beforelogin);
+        ((WebView) dialog.findViewById(R.id.xinxin_webview_notice)).loadUrl(getTag());
         return dialog;
     }
 }

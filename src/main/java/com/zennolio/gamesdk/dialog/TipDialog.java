@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.pelsalio.shenghong.R$id;
+import com.pelsalio.shenghong.R;
 
 /**
  * 单例提示框，缺少权限时提示去设置
@@ -61,7 +61,7 @@ public class TipDialog extends DialogFragment {
                 dismiss();
             }
         }, rightClickListener);
-        ((TextView) dialog.findViewById(R$id.xinxin_tv_dialog_right)).setText("去设置");
+        ((TextView) dialog.findViewById(R.id.xinxin_tv_dialog_right)).setText("去设置");
         return dialog;
     }
 }

@@ -7,8 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.pelsalio.shenghong.R$id;
-import com.pelsalio.shenghong.R$layout;
+import com.pelsalio.shenghong.R;
 
 /**
  * 通用提示框：标题、内容、左右两个按钮
@@ -49,13 +48,13 @@ public class XxCommomDialog extends DialogFragment {
     static Dialog build(Activity activity, String title, String content, boolean showTwoBtn,
                         View.OnClickListener left, View.OnClickListener right) {
         Dialog dialog = new Dialog(activity);
-        dialog.setContentView(R$layout.xinxin_dialog_commom);
-        ((TextView) dialog.findViewById(R$id.xinxin_tv_dialog_title)).setText(title);
-        ((TextView) dialog.findViewById(R$id.xinxin_tv_dialog_content)).setText(content);
-        View leftView = dialog.findViewById(R$id.xinxin_tv_dialog_lift);
+        dialog.setContentView(R.layout.xinxin_dialog_commom);
+        ((TextView) dialog.findViewById(R.id.xinxin_tv_dialog_title)).setText(title);
+        ((TextView) dialog.findViewById(R.id.xinxin_tv_dialog_content)).setText(content);
+        View leftView = dialog.findViewById(R.id.xinxin_tv_dialog_lift);
         leftView.setVisibility(showTwoBtn ? View.VISIBLE : View.GONE);
         leftView.setOnClickListener(left);
-        dialog.findViewById(R$id.xinxin_tv_dialog_right).setOnClickListener(right);
+        dialog.findViewById(R.id.xinxin_tv_dialog_right).setOnClickListener(right);
         return dialog;
     }
 

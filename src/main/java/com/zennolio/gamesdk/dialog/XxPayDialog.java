@@ -8,8 +8,7 @@ import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import com.pelsalio.shenghong.R$id;
-import com.pelsalio.shenghong.R$layout;
+import com.pelsalio.shenghong.R;
 import com.zennolio.game.sdk.XXPayParams;
 import com.zennolio.game.sdk.connect.XxConnectSDK;
 import com.zennolio.gamesdk.utils.Constants;
@@ -38,17 +37,17 @@ public class XxPayDialog extends DialogFragment {
         final XXPayParams params = XxConnectSDK.getInstance().getPayParams();
         Dialog dialog = new Dialog(getActivity());
         dialog.setTitle("支付");
-        dialog.setContentView(R$layout.xinxin_dialog_new_pay);
-        ((TextView) dialog.findViewById(R$id.xinxin_tv_product_dec)).setText(params.getProductName());
-        ((TextView) dialog.findViewById(R$id.xinxin_tv_price)).setText(params.getPrice() + "元");
-        final RadioGroup payWays = (RadioGroup) dialog.findViewById(R$id.xinxin_rg_pay);
-        dialog.findViewById(R$id.xinxin_btn_confirm_pay).setOnClickListener(new View.OnClickListener() {
+        dialog.setContentView(R.layout.xinxin_dialog_new_pay);
+        ((TextView) dialog.findViewById(R.id.xinxin_tv_product_dec)).setText(params.getProductName());
+        ((TextView) dialog.findViewById(R.id.xinxin_tv_price)).setText(params.getPrice() + "元");
+        final RadioGroup payWays = (RadioGroup) dialog.findViewById(R.id.xinxin_rg_pay);
+        dialog.findViewById(R.id.xinxin_btn_confirm_pay).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), PayPageActivity.class);
                 intent.putExtra("oi", params.getOrderID());
                 intent.putExtra("price", params.getPrice());
-                intent.putExtra("way", payWays.getCheckedRadioButtonId() == R$id.xinxin_rb_ali_pay ? "alipay" : "wxpay");
+                intent.putExtra("way", payWays.getCheckedRadioButtonId() == R.id.xinxin_rb_ali_pay ? "alipay" : "wxpay");
                 getActivity().startActivityForResult(intent, 100);
             }
         });

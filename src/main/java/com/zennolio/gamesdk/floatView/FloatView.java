@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.pelsalio.shenghong.R$id;
+import com.pelsalio.shenghong.R;
 import com.zennolio.gamesdk.net.model.LoginConfigBean;
 import com.zennolio.gamesdk.net.status.XxBaseInfo;
 
@@ -35,7 +35,7 @@ public class FloatView {
 
     public void startFloatView(Activity activity) {
         floatView = new ImageView(activity);
-        floatView.setId(R$id.img_floatwindows);
+        floatView.setId(R.id.img_floatwindows);
         floatView.setImageResource(android.R.drawable.sym_def_app_icon);
         ((ViewGroup) activity.getWindow().getDecorView()).addView(floatView, layoutParams());
     }

@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.TextView;
 
-import com.pelsalio.shenghong.R$id;
-import com.pelsalio.shenghong.R$layout;
+import com.pelsalio.shenghong.R;
 
 /**
  * 全局唯一的加载框
@@ -17,8 +16,8 @@ public class XxLoadingDialog {
     public static void showDialogForLoading(Activity activity, String msg, boolean cancelable) {
         cancelDialogForLoading();
         mLoadingDialog = new Dialog(activity);
-        mLoadingDialog.setContentView(R$layout.xinxin_dialog_loading);
-        ((TextView) mLoadingDialog.findViewById(R$id.tv_loadview_msg)).setText(msg);
+        mLoadingDialog.setContentView(R.layout.xinxin_dialog_loading);
+        ((TextView) mLoadingDialog.findViewById(R.id.tv_loadview_msg)).setText(msg);
         mLoadingDialog.setCancelable(cancelable);
         mLoadingDialog.show();
     }

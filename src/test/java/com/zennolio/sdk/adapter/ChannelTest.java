@@ -13,7 +13,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.pelsalio.shenghong.R$id;
+import com.pelsalio.shenghong.R;
 import com.sh.moblie.xx888.MainActivity;
 import com.zennolio.game.sdk.XXSDK;
 import com.zennolio.game.sdk.XXUserExtraData;
@@ -67,7 +67,7 @@ public class ChannelTest {
     }
 
     private View floatView() {
-        return main.getWindow().getDecorView().findViewById(R$id.img_floatwindows);
+        return main.getWindow().getDecorView().findViewById(R.id.img_floatwindows);
     }
 
     @Test

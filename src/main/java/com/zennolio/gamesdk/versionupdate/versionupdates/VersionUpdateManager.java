@@ -8,8 +8,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
-import com.pelsalio.shenghong.R$id;
-import com.pelsalio.shenghong.R$layout;
+import com.pelsalio.shenghong.R;
 import com.zennolio.gamesdk.net.http.CallBackAdapter;
 import com.zennolio.gamesdk.net.http.XxHttpUtils;
 import com.zennolio.gamesdk.utils.LogUtil;
@@ -53,17 +52,17 @@ public class VersionUpdateManager {
 
     private void showUpdateDialog(final Activity activity, final Version v) {
         final Dialog dialog = new Dialog(activity);
-        dialog.setContentView(R$layout.xinxin_view_versionundate);
-        ((TextView) dialog.findViewById(R$id.xinxin_tv_version_upgrade)).setText("发现新版本 " + v.version_name);
-        ((TextView) dialog.findViewById(R$id.xinxin_tv_version_note)).setText(v.note);
-        dialog.findViewById(R$id.xinxin_tv_confirm).setOnClickListener(new View.OnClickListener() {
+        dialog.setContentView(R.layout.xinxin_view_versionundate);
+        ((TextView) dialog.findViewById(R.id.xinxin_tv_version_upgrade)).setText("发现新版本 " + v.version_name);
+        ((TextView) dialog.findViewById(R.id.xinxin_tv_version_note)).setText(v.note);
+        dialog.findViewById(R.id.xinxin_tv_confirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(v.url)));
             }
         });
-        dialog.findViewById(R$id.xinxin_tv_cancel).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.xinxin_tv_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();

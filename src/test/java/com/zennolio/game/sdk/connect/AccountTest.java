@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.pelsalio.shenghong.R$id;
+import com.pelsalio.shenghong.R;
 import com.sh.moblie.xx888.MainActivity;
 import com.zennolio.game.sdk.XXSDK;
 import com.zennolio.gamesdk.net.status.XxBaseInfo;
@@ -78,17 +78,17 @@ public class AccountTest {
 
     private void login(String name, String password) throws InterruptedException {
         press("登录");
-        Dialog d = TestApp.dialog(R$id.xinxin_btn_login_account);
-        fill(d, R$id.xinxin_account_login_account, name);
-        fill(d, R$id.xinxin_account_login_password, password);
-        d.findViewById(R$id.xinxin_btn_login_account).performClick();
+        Dialog d = TestApp.dialog(R.id.xinxin_btn_login_account);
+        fill(d, R.id.xinxin_account_login_account, name);
+        fill(d, R.id.xinxin_account_login_password, password);
+        d.findViewById(R.id.xinxin_btn_login_account).performClick();
         await("登录成功：" + name);
     }
 
     @Test
     public void loginUserInfoLogout() throws Exception {
         login("player1", "secret1");
-        assertNull(TestApp.find(R$id.xinxin_btn_login_account));
+        assertNull(TestApp.find(R.id.xinxin_btn_login_account));
         assertEquals("player1", XxBaseInfo.gSessionObj.getUname());
         assertEquals(XxBaseInfo.gSessionObj.getPhpsessid(), XXSDK.getInstance().getUser().getToken());
         TestApp.await(() -> XxBaseInfo.isHaveAccountUpgrade == 1);
@@ -107,27 +107,27 @@ public class AccountTest {
     public void bindPhoneAndRealName() throws Exception {
         login("player2", "secret2");
         press("绑定手机");
-        Dialog d = TestApp.dialog(R$id.xinxin_btn_bind_phone);
-        fill(d, R$id.xinxin_account_phone, "13800138000");
-        d.findViewById(R$id.xinxin_btn_get_code).performClick();
+        Dialog d = TestApp.dialog(R.id.xinxin_btn_bind_phone);
+        fill(d, R.id.xinxin_account_phone, "13800138000");
+        d.findViewById(R.id.xinxin_btn_get_code).performClick();
         toast("验证码已发送");
-        fill(d, R$id.xinxin_et_input_code, "wrong");
-        d.findViewById(R$id.xinxin_btn_bind_phone).performClick();
+        fill(d, R.id.xinxin_et_input_code, "wrong");
+        d.findViewById(R.id.xinxin_btn_bind_phone).performClick();
         await("绑定手机失败：验证码错误");
         assertTrue(d.isShowing());
-        fill(d, R$id.xinxin_et_input_code, (String) ((Map<?, ?>) server.store.get("codes")).get("13800138000"));
-        d.findViewById(R$id.xinxin_btn_bind_phone).performClick();
+        fill(d, R.id.xinxin_et_input_code, (String) ((Map<?, ?>) server.store.get("codes")).get("13800138000"));
+        d.findViewById(R.id.xinxin_btn_bind_phone).performClick();
         await("绑定手机成功：绑定成功");
         assertFalse(d.isShowing());
 
         press("实名认证");
-        d = TestApp.dialog(R$id.xinxin_btn_submit);
-        fill(d, R$id.xinxin_et_authentication, "张三");
-        fill(d, R$id.xinxin_et_input_id, "1101051949");
-        d.findViewById(R$id.xinxin_btn_submit).performClick();
+        d = TestApp.dialog(R.id.xinxin_btn_submit);
+        fill(d, R.id.xinxin_et_authentication, "张三");
+        fill(d, R.id.xinxin_et_input_id, "1101051949");
+        d.findViewById(R.id.xinxin_btn_submit).performClick();
         await("实名认证失败：姓名或身份证号码有误");
-        fill(d, R$id.xinxin_et_input_id, "11010519491231002X");
-        d.findViewById(R$id.xinxin_btn_submit).performClick();
+        fill(d, R.id.xinxin_et_input_id, "11010519491231002X");
+        d.findViewById(R.id.xinxin_btn_submit).performClick();
         await("实名认证成功：认证成功");
         press("用户信息");
         await("用户信息：player2 实名 1 绑定手机 1");
@@ -138,23 +138,23 @@ public class AccountTest {
         login("player3", "secret3");
         press("登录");
         TestApp.await(() -> shown("登录成功：player3") == 2);
-        assertNull(TestApp.find(R$id.xinxin_btn_login_account));
+        assertNull(TestApp.find(R.id.xinxin_btn_login_account));
 
         press("注销");
         await("已注销：8");
         press("登录");
-        Dialog d = TestApp.dialog(R$id.xinxin_btn_login_account);
-        assertEquals("player3", ((EditText) d.findViewById(R$id.xinxin_account_login_account)).getText().toString());
-        fill(d, R$id.xinxin_account_login_password, "secret4");
-        d.findViewById(R$id.xinxin_btn_login_account).performClick();
+        Dialog d = TestApp.dialog(R.id.xinxin_btn_login_account);
+        assertEquals("player3", ((EditText) d.findViewById(R.id.xinxin_account_login_account)).getText().toString());
+        fill(d, R.id.xinxin_account_login_password, "secret4");
+        d.findViewById(R.id.xinxin_btn_login_account).performClick();
         toast("密码错误");
         assertTrue(d.isShowing());
-        fill(d, R$id.xinxin_account_login_password, "");
-        d.findViewById(R$id.xinxin_btn_login_account).performClick();
+        fill(d, R.id.xinxin_account_login_password, "");
+        d.findViewById(R.id.xinxin_btn_login_account).performClick();
         toast("请输入密码");
-        fill(d, R$id.xinxin_account_login_account, "");
-        fill(d, R$id.xinxin_account_login_password, "secret3");
-        d.findViewById(R$id.xinxin_btn_login_account).performClick();
+        fill(d, R.id.xinxin_account_login_account, "");
+        fill(d, R.id.xinxin_account_login_password, "secret3");
+        d.findViewById(R.id.xinxin_btn_login_account).performClick();
         toast("请输入账号");
         TestApp.settle();
         assertEquals("请输入账号", ShadowToast.getTextOfLatestToast());
@@ -165,11 +165,11 @@ public class AccountTest {
     @Test
     public void exitDialogCancelGoesOnSureEnds() throws Exception {
         activity.onBackPressed();
-        TestApp.dialog(R$id.xinxin_exit_cencal).findViewById(R$id.xinxin_exit_cencal).performClick();
+        TestApp.dialog(R.id.xinxin_exit_cencal).findViewById(R.id.xinxin_exit_cencal).performClick();
         TestApp.settle();
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
-        TestApp.dialog(R$id.xinxin_exit_sure).findViewById(R$id.xinxin_exit_sure).performClick();
+        TestApp.dialog(R.id.xinxin_exit_sure).findViewById(R.id.xinxin_exit_sure).performClick();
         await("退出：true");
         assertTrue(activity.isFinishing());
 
@@ -177,6 +177,6 @@ public class AccountTest {
                 .applicationInfo.metaData.putBoolean("XINXIN_SHOW_EXIT_DIALOG", false);
         activity.onBackPressed();
         TestApp.await(() -> shown("退出：true") == 2);
-        assertNull(TestApp.find(R$id.xinxin_exit_sure));
+        assertNull(TestApp.find(R.id.xinxin_exit_sure));
     }
 }

@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.pelsalio.shenghong.R$id;
+import com.pelsalio.shenghong.R;
 import com.sh.moblie.xx888.FirstActivity;
 import com.sh.moblie.xx888.MainActivity;
 import com.zennolio.gamesdk.net.service.BaseService;
@@ -82,14 +82,14 @@ public class InitTest {
         assertEquals("backup-one.example", BaseService.getInstance().DOMAIN);
         assertEquals("http://backup-one.example/agreement.html", BaseService.USER_AGREEMENTURL);
         assertEquals(List.of("dev-42"), got("activate"));
-        WebView web = dialog(main, "http://backup-one.example/notice.html").findViewById(R$id.xinxin_webview_notice);
+        WebView web = dialog(main, "http://backup-one.example/notice.html").findViewById(R.id.xinxin_webview_notice);
         assertEquals("http://backup-one.example/notice.html", shadowOf(web).getLastLoadedUrl());
         TestApp.await(() -> got("log") != null && got("log").contains("init"));
         assertTrue(got("log").containsAll(List.of("launcher_create", "resume", "init")));
 
-        Dialog update = TestApp.dialog(R$id.xinxin_tv_version_note);
-        assertEquals("修复若干问题", ((TextView) update.findViewById(R$id.xinxin_tv_version_note)).getText().toString());
-        update.findViewById(R$id.xinxin_tv_confirm).performClick();
+        Dialog update = TestApp.dialog(R.id.xinxin_tv_version_note);
+        assertEquals("修复若干问题", ((TextView) update.findViewById(R.id.xinxin_tv_version_note)).getText().toString());
+        update.findViewById(R.id.xinxin_tv_confirm).performClick();
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("http://backup-one.example/game.apk", open.getDataString());
@@ -125,8 +125,8 @@ public class InitTest {
         TestApp.await(() -> dialog(main, "showTipDialog") != null);
         Dialog failed = dialog(main, "showTipDialog");
         assertEquals("初始化失败，请稍后再试",
-                ((TextView) failed.findViewById(R$id.xinxin_tv_dialog_content)).getText().toString());
-        failed.findViewById(R$id.xinxin_tv_dialog_right).performClick();
+                ((TextView) failed.findViewById(R.id.xinxin_tv_dialog_content)).getText().toString());
+        failed.findViewById(R.id.xinxin_tv_dialog_right).performClick();
         TestApp.await(() -> shown(main).contains("初始化结果：2"));
         assertFalse(XxConnectSDK.getInstance().isXinxin());
     }
@@ -137,8 +137,8 @@ public class InitTest {
         TestApp.settle();
         Dialog tip = dialog(main, "RequestDialog");
         assertEquals(PermissionUtil.getPermissionDes(),
-                ((TextView) tip.findViewById(R$id.xinxin_tv_dialog_content)).getText().toString());
-        assertEquals(View.GONE, tip.findViewById(R$id.xinxin_tv_dialog_lift).getVisibility());
+                ((TextView) tip.findViewById(R.id.xinxin_tv_dialog_content)).getText().toString());
+        assertEquals(View.GONE, tip.findViewById(R.id.xinxin_tv_dialog_lift).getVisibility());
         assertNull(s.store.get("domains"));
 
         TestApp.reset();

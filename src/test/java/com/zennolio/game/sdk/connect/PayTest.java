@@ -15,7 +15,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.pelsalio.shenghong.R$id;
+import com.pelsalio.shenghong.R;
 import com.sh.moblie.xx888.MainActivity;
 import com.zennolio.game.sdk.XXPayParams;
 import com.zennolio.gamesdk.dialog.XxPayDialog;
@@ -58,12 +58,12 @@ public class PayTest {
         press("支付", 600);
         Dialog d = payDialog();
         assertTrue(Constants.XXPAYDIALOGSHOWING);
-        assertEquals("60元宝", ((TextView) d.findViewById(R$id.xinxin_tv_product_dec)).getText().toString());
-        assertEquals("6.0元", ((TextView) d.findViewById(R$id.xinxin_tv_price)).getText().toString());
+        assertEquals("60元宝", ((TextView) d.findViewById(R.id.xinxin_tv_product_dec)).getText().toString());
+        assertEquals("6.0元", ((TextView) d.findViewById(R.id.xinxin_tv_price)).getText().toString());
         String oi = orders().keySet().iterator().next();
         assertEquals("gold_60", orders().get(oi).get("prdti"));
-        ((RadioButton) d.findViewById(R$id.xinxin_rb_ali_pay)).setChecked(true);
-        d.findViewById(R$id.xinxin_btn_confirm_pay).performClick();
+        ((RadioButton) d.findViewById(R.id.xinxin_rb_ali_pay)).setChecked(true);
+        d.findViewById(R.id.xinxin_btn_confirm_pay).performClick();
         IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
         assertEquals("alipay", started.intent.getStringExtra("way"));
         assertEquals(oi, started.intent.getStringExtra("oi"));
@@ -102,10 +102,10 @@ public class PayTest {
         assertEquals("我知道了", tip.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         assertNull(server.store.get("orders"));
         press("实名认证", 600);
-        Dialog d = TestApp.dialog(R$id.xinxin_btn_submit);
-        ((EditText) d.findViewById(R$id.xinxin_et_authentication)).setText("张三");
-        ((EditText) d.findViewById(R$id.xinxin_et_input_id)).setText("11010519491231002X");
-        d.findViewById(R$id.xinxin_btn_submit).performClick();
+        Dialog d = TestApp.dialog(R.id.xinxin_btn_submit);
+        ((EditText) d.findViewById(R.id.xinxin_et_authentication)).setText("张三");
+        ((EditText) d.findViewById(R.id.xinxin_et_input_id)).setText("11010519491231002X");
+        d.findViewById(R.id.xinxin_btn_submit).performClick();
         TestApp.await(() -> shown().contains("实名认证成功"));
         pay(10001);
         TestApp.await(() -> "充值金额过大，请重新选择".equals(ShadowToast.getTextOfLatestToast()));
@@ -120,7 +120,7 @@ public class PayTest {
                 {"resultCode", "NOTPAY", "33"}, {"pay_result", "", "33"}, {null, null, "33"}};
         for (int i = 0; i < answers.length; i++) {
             press("支付", 600);
-            payDialog().findViewById(R$id.xinxin_btn_confirm_pay).performClick();
+            payDialog().findViewById(R.id.xinxin_btn_confirm_pay).performClick();
             IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
             Intent paid = answers[i][0] == null ? new Intent() : new Intent().putExtra(answers[i][0], answers[i][1]);
             shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, paid);
@@ -133,10 +133,10 @@ public class PayTest {
     }
 
     private void login() throws Exception {
-        Dialog d = TestApp.dialog(R$id.xinxin_btn_login_account);
-        ((EditText) d.findViewById(R$id.xinxin_account_login_account)).setText("p1");
-        ((EditText) d.findViewById(R$id.xinxin_account_login_password)).setText("pw1");
-        d.findViewById(R$id.xinxin_btn_login_account).performClick();
+        Dialog d = TestApp.dialog(R.id.xinxin_btn_login_account);
+        ((EditText) d.findViewById(R.id.xinxin_account_login_account)).setText("p1");
+        ((EditText) d.findViewById(R.id.xinxin_account_login_password)).setText("pw1");
+        d.findViewById(R.id.xinxin_btn_login_account).performClick();
         TestApp.await(() -> shown().contains("登录成功：p1"));
     }
 
